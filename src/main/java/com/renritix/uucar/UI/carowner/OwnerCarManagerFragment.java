@@ -93,6 +93,8 @@ public class OwnerCarManagerFragment extends BaseFragment {
 
     private CarManagerAdapter mAdapter;
 
+    public boolean needRefush;
+
     @Override
     public View setView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.owner_car_manager_fragment_new, null);
@@ -446,6 +448,7 @@ public class OwnerCarManagerFragment extends BaseFragment {
                         UserInterface.StartQueryInterface.Response response = UserInterface.StartQueryInterface.Response.parseFrom(protoBuf.getBusiData());
                         Config.h5DiscountUrl = response.getH5DiscountUrl();
                         Config.h5MyAccountUrl = response.getH5MyAccountUrl();
+                        Config.h5InvitationUrl = response.getH5InvitationUrl();
                         Intent intentShare = new Intent(context, H5Activity.class);
                         MLog.e(TAG, "邀请好友url:" + Config.h5InvitationUrl.getUrl());
                         intentShare.putExtra("url", Config.h5InvitationUrl.getUrl());

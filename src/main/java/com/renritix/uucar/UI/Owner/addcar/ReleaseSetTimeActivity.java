@@ -59,7 +59,7 @@ public class ReleaseSetTimeActivity extends BaseActivity {
      * Matches on hour and day only. Returns leaseterms.size() when nothing matches, which is not a
      * valid index for get().
      */
-    private int indexOfLeaseterm(CarInterface.Leaseterm leaserm) {
+    int indexOfLeaseterm(CarInterface.Leaseterm leaserm) {
         int i;
         for (i = 0; i < leaseterms.size() &&
                 !(leaseterms.get(i).getHour() == leaserm.getHour() &&

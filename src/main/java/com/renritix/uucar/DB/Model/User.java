@@ -1,0 +1,5 @@
+package com.renritix.uucar.DB.Model;
+
+public class User {
+    public String sid;
+}

@@ -1,0 +1,9 @@
+package com.renritix.uucar.UI.Renter.filter;
+
+import com.renritix.uucar.UI.Common.BaseActivity;
+
+/**
+ * A plain screen: it opens and shows its title, the label the manifest gives it.
+ */
+public class RentFilterActivity extends BaseActivity {
+}

@@ -1,0 +1,10 @@
+package com.renritix.uucar.Utils.Support;
+
+import android.util.Log;
+
+public class DebugLog {
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+}

@@ -1,0 +1,5 @@
+package com.renritix.uucar.Utils.Support;
+
+public interface LocationListener {
+    void locationSuccess(double lat, double lng, String addr);
+}

@@ -1,0 +1,5 @@
+package com.renritix.uucar.Utils.observer;
+
+public interface ObserverListener {
+    void observer(String from, Object obj);
+}
