@@ -24,7 +24,8 @@ import java.util.HashMap;
 
 /**
  * The start: two tabs, 找车 and 车主, and the find-car list page that stands in the first tab.
- * All three pages are added at once and switched by show and hide.
+ * All three pages are added at once, under tags that find them again after a recreate, and
+ * switched by show and hide.
  */
 public class MainActivityTab extends BaseActivity {
 
@@ -50,18 +51,25 @@ public class MainActivityTab extends BaseActivity {
         instance = this;
         getActionBar().setDisplayHomeAsUpEnabled(false);
         setContentView(R.layout.main_activity_tab);
-        findCar = new FindCarFragment();
-        owner = new OwnerCarManagerFragment();
-        findCarList = new FindCarListFragment();
-        current = findCar;
-        getFragmentManager().beginTransaction()
-                .add(R.id.tab_content, findCar)
-                .add(R.id.tab_content, owner).hide(owner)
-                .add(R.id.tab_content, findCarList).hide(findCarList)
-                .commit();
+        // After a recreate Android has restored the three pages, with the one that showed.
+        findCar = (FindCarFragment) getFragmentManager().findFragmentByTag("findCar");
+        owner = (OwnerCarManagerFragment) getFragmentManager().findFragmentByTag("owner");
+        findCarList = (FindCarListFragment) getFragmentManager().findFragmentByTag("findCarList");
+        if (findCar == null) {
+            findCar = new FindCarFragment();
+            owner = new OwnerCarManagerFragment();
+            findCarList = new FindCarListFragment();
+            getFragmentManager().beginTransaction()
+                    .add(R.id.tab_content, findCar, "findCar")
+                    .add(R.id.tab_content, owner, "owner").hide(owner)
+                    .add(R.id.tab_content, findCarList, "findCarList").hide(findCarList)
+                    .commit();
+        }
+        current = !findCar.isHidden() ? findCar : owner.isHidden() ? findCarList : owner;
         tabFindCar = findViewById(R.id.tab_find_car);
         tabOwner = findViewById(R.id.tab_owner);
-        tabFindCar.setSelected(true);
+        tabFindCar.setSelected(current != owner);
+        tabOwner.setSelected(current == owner);
         tabFindCar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

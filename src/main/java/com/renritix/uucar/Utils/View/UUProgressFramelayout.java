@@ -43,7 +43,10 @@ public class UUProgressFramelayout extends FrameLayout {
         show(null);
     }
 
+    /** Shows the no-data view; its 刷新 only where the screen has set a click listener on it. */
     public void makeProgreeNoData() {
+        View refush = noData.findViewById(R.id.refush);
+        refush.setVisibility(refush.hasOnClickListeners() ? VISIBLE : GONE);
         show(noData);
     }
 

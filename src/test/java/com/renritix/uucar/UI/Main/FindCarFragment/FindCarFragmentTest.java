@@ -38,12 +38,14 @@ import com.uu.client.bean.system.SystemInterface;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.HashMap;
 
 public class FindCarFragmentTest extends AppTest {
 
@@ -80,6 +82,40 @@ public class FindCarFragmentTest extends AppTest {
         assertEquals("021", homeRequest(server.calls(2163).get(1)).getCityId());
         assertTrue(activity.findViewById(R.id.banner).isShown());
         assertFalse(activity.findViewById(R.id.recyclerView).isShown());
+    }
+
+    @Test
+    public void recreatedStartKeepsOnePageEachAndTheirObservers() {
+        signIn("1001");
+        server.on(2112, c -> TestServer.ok(CarInterface.GetCarList.Response.newBuilder().setRet(0).build()));
+        ActivityController<MainActivityTab> controller = Robolectric.buildActivity(MainActivityTab.class).setup();
+        settle();
+        MainActivityTab activity = controller.recreate().get();
+        settle();
+        ViewGroup pages = activity.findViewById(R.id.tab_content);
+        assertEquals(3, pages.getChildCount());
+        assertTrue(activity.findViewById(R.id.banner).isShown());
+        citySp().edit().putString("city", "上海").commit();
+        ObserverManager.getObserver("rentlist").observer("test", "");
+        assertEquals("上海", ((TextView) pages.getChildAt(2)).getText().toString());
+        HashMap<String, Long> times = new HashMap<>();
+        times.put("start_time", (nowSecs + 2 * 86400) * 1000);
+        times.put("end_time", (nowSecs + 4 * 86400) * 1000);
+        ObserverManager.getObserver("FindCarFragment_GET_TIME").observer("test", times);
+        assertEquals(day((nowSecs + 2 * 86400) * 1000), text(activity, R.id.start_time));
+        click(activity.findViewById(R.id.tab_owner));
+        assertFalse(activity.findViewById(R.id.banner).isShown());
+        assertTrue(activity.owner.isVisible());
+        int loads = server.calls(2112).size();
+        ObserverManager.getObserver("CARMANAGER_FRAGMENT").observer("test", null);
+        settle();
+        assertEquals(loads + 1, server.calls(2112).size());
+        activity = controller.recreate().get();
+        settle();
+        assertTrue(activity.owner.isVisible());
+        assertTrue(activity.findViewById(R.id.tab_owner).isSelected());
+        click(activity.findViewById(R.id.tab_find_car));
+        assertTrue(activity.findViewById(R.id.banner).isShown());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -103,14 +104,16 @@ public class ReleaseSetTimeActivityTest extends AppTest {
     }
 
     @Test
-    public void failedLoadShowsNoDataAndSendsNothing() {
+    public void failedLoadShowsNoDataWithoutRefushAndSendsNothing() {
         server.on(2236, c -> TestServer.packet(1, "车辆不存在", null));
         signIn("1001");
         start();
         ReleaseSetTimeActivity activity = Robolectric.buildActivity(ReleaseSetTimeActivity.class,
                 new Intent().putExtra("CAR_SN", "x")).setup().get();
         settle();
-        assertTrue(activity.findViewById(R.id.refush).isShown());
+        View refush = activity.findViewById(R.id.refush);
+        assertTrue(((View) refush.getParent()).isShown());
+        assertFalse(refush.isShown());
         assertFalse(activity.findViewById(R.id.releasecar).isShown());
         assertEquals(0, server.calls(2237).size());
     }
