@@ -157,8 +157,9 @@ public class OwnerCarManagerFragment extends BaseFragment {
         super.onDestroyView();
         ButterKnife.reset(this);
         // Removing the observer stops mRefushListener from calling initData after reset has nulled
-        // the views.
+        // the views, and cancelling keeps a car list still on its way from writing them.
         ObserverManager.removeObserver("CARMANAGER_FRAGMENT");
+        getApp().getRequestQueue().cancelAll("GetCarList");
     }
 
     private void initView() {

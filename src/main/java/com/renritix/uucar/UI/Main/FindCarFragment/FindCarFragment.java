@@ -661,6 +661,11 @@ public class FindCarFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.reset(this);
+        // A car list still on its way and the observers would write the views reset has nulled.
+        getApp().getRequestQueue().cancelAll("QueryCarList");
+        ObserverManager.removeObserver(getName() + "_RENT_STATE");
+        ObserverManager.removeObserver(getName() + "_REFRESH");
+        ObserverManager.removeObserver(getName() + "_GET_TIME");
         if (time != null) {
             // The timer callbacks write tipRoot and tipDesc, which ButterKnife.reset has just set
             // to null, so the timer must stop here.

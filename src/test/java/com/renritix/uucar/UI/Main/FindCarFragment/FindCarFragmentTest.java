@@ -46,6 +46,8 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public class FindCarFragmentTest extends AppTest {
 
@@ -158,6 +160,23 @@ public class FindCarFragmentTest extends AppTest {
         refush.performClick();
         assertEquals(sent, server.calls(2163).size());
         assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingWhileTheCarListsAreOnTheirWayDropsTheirReplies() {
+        signIn("1001");
+        CountDownLatch gate = new CountDownLatch(1);
+        // The server answers one request at a time, so the owner's car list waits behind the home's.
+        server.on(2163, c -> {
+            gate.await(10, TimeUnit.SECONDS);
+            return TestServer.ok(home(1).build());
+        });
+        server.on(2112, c -> TestServer.ok(CarInterface.GetCarList.Response.newBuilder().setRet(0).build()));
+        ActivityController<MainActivityTab> controller = Robolectric.buildActivity(MainActivityTab.class).setup();
+        waitFor(() -> server.calls(2163).size() == 1);
+        controller.pause().stop().destroy();
+        gate.countDown();
+        settle();
     }
 
     @Test
