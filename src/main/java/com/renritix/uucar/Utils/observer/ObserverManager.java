@@ -14,9 +14,16 @@ public class ObserverManager {
         observers.put(name, listener);
     }
 
-    /** Returns null for a name nothing registered. */
+    private static final ObserverListener NONE = new ObserverListener() {
+        @Override
+        public void observer(String from, Object obj) {
+        }
+    };
+
+    /** A name nothing registered, or whose page is gone, gets a listener that does nothing. */
     public static ObserverListener getObserver(String name) {
-        return observers.get(name);
+        ObserverListener listener = observers.get(name);
+        return listener != null ? listener : NONE;
     }
 
     public static void removeObserver(String name) {

@@ -177,6 +177,13 @@ public class FindCarFragmentTest extends AppTest {
         controller.pause().stop().destroy();
         gate.countDown();
         settle();
+        // A time picked on a search opened by a link, with no home to take it, stays on the search.
+        SearchCarActivity search = Robolectric.buildActivity(SearchCarActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("uuzuchemobile://uu/sceneCarList?scene_id=5"))).setup().get();
+        Calendar when = Calendar.getInstance();
+        when.add(Calendar.DAY_OF_MONTH, 2);
+        pick(search, R.id.start_time, when);
+        assertEquals(day(when.getTimeInMillis()), text(search, R.id.start_time));
     }
 
     @Test
