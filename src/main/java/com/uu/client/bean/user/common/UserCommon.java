@@ -469,10 +469,10 @@ public final class UserCommon {
                 // Attaches the partly filled message so Builder.mergeFrom can still take the
                 // fields read before the failure.
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
+            } catch (IOException e) {
                 // Other IOExceptions are rewrapped, so callers only ever see
                 // InvalidProtocolBufferException, again carrying the partial message.
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 // Only a list created during this parse gets wrapped; with no ids read, the field
                 // keeps the EMPTY constant. Because this runs in finally, a partial message
@@ -675,39 +675,35 @@ public final class UserCommon {
          * The answer is memoized in memoizedIsInitialized: -1 not yet computed, 0 false, 1 true.
          */
         public final boolean isInitialized() {
-            boolean z = false;
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != -1) {
-                if (isInitialized == 1) {
-                    z = true;
-                }
-                return z;
+                return isInitialized == 1;
             } else if (!hasUserStatus()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasCarStatus()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasHasPreOrdering()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasPreOrderType()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasTrip() && !getTrip().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasQuickRent() && !getQuickRent().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasCarOwner() && !getCarOwner().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasMy() || getMy().isInitialized()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
@@ -776,7 +772,7 @@ public final class UserCommon {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeMessageSize(2, this.trip_);
+                size += CodedOutputStream.computeMessageSize(2, this.trip_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeMessageSize(3, this.quickRent_);
@@ -811,24 +807,24 @@ public final class UserCommon {
             }
             // Each tag for field 11 is the single byte 90, hence 1 byte per entry. Two ids of 4
             // bytes each add 2 × (1 + 4) + 2 × 1 = 12 bytes.
-            int size2 = (size + dataSize) + (getWaitPayOrderIdList().size() * 1);
+            size += dataSize + getWaitPayOrderIdList().size() * 1;
             if ((this.bitField0_ & 512) == 512) {
-                size2 += CodedOutputStream.computeInt32Size(12, this.creditStatus_);
+                size += CodedOutputStream.computeInt32Size(12, this.creditStatus_);
             }
             if ((this.bitField0_ & 1024) == 1024) {
-                size2 += CodedOutputStream.computeMessageSize(13, this.h5OrderUrl_);
+                size += CodedOutputStream.computeMessageSize(13, this.h5OrderUrl_);
             }
             if ((this.bitField0_ & 2048) == 2048) {
-                size2 += CodedOutputStream.computeBytesSize(14, getUserNameBytes());
+                size += CodedOutputStream.computeBytesSize(14, getUserNameBytes());
             }
             if ((this.bitField0_ & 4096) == 4096) {
-                size2 += CodedOutputStream.computeInt32Size(15, this.orderCreateTime_);
+                size += CodedOutputStream.computeInt32Size(15, this.orderCreateTime_);
             }
             if ((this.bitField0_ & 8192) == 8192) {
-                size2 += CodedOutputStream.computeInt32Size(16, this.payTimeOutSecs_);
+                size += CodedOutputStream.computeInt32Size(16, this.payTimeOutSecs_);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         /**
@@ -1889,8 +1885,8 @@ public final class UserCommon {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -2104,27 +2100,23 @@ public final class UserCommon {
          * false, 1 true.
          */
         public final boolean isInitialized() {
-            boolean z = false;
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != -1) {
-                if (isInitialized == 1) {
-                    z = true;
-                }
-                return z;
+                return isInitialized == 1;
             } else if (!hasUserId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasFirstnName()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasLastName()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasGender()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
@@ -2178,7 +2170,7 @@ public final class UserCommon {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.userId_);
+                size += CodedOutputStream.computeInt32Size(1, this.userId_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeBytesSize(2, getAccountIdBytes());
@@ -3022,8 +3014,8 @@ public final class UserCommon {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
             } finally {
                 makeExtensionsImmutable();
             }
@@ -3205,36 +3197,32 @@ public final class UserCommon {
          * order, and state is checked last.
          */
         public final boolean isInitialized() {
-            boolean z = false;
             byte isInitialized = this.memoizedIsInitialized;
             if (isInitialized != -1) {
-                if (isInitialized == 1) {
-                    z = true;
-                }
-                return z;
+                return isInitialized == 1;
             } else if (!hasCouponId()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasCouponName()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasIsMulti()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasAmount()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasValidStart()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (!hasValidEnd()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             } else if (hasState()) {
-                this.memoizedIsInitialized = (byte) 1;
+                this.memoizedIsInitialized = 1;
                 return true;
             } else {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
         }
@@ -3285,7 +3273,7 @@ public final class UserCommon {
             }
             size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeBytesSize(1, getCouponIdBytes());
+                size += CodedOutputStream.computeBytesSize(1, getCouponIdBytes());
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeBytesSize(2, getCouponNameBytes());
