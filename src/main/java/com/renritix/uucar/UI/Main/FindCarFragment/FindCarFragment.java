@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.percent.PercentRelativeLayout;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -265,7 +266,7 @@ public class FindCarFragment extends BaseFragment {
     }
 
     public void initNoteDataRefush() {
-        TextView noDataRefush = (TextView) mAllFramelayout.findViewById(R.id.refush);
+        TextView noDataRefush = mAllFramelayout.findViewById(R.id.refush);
         noDataRefush.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {//刷新
@@ -323,8 +324,6 @@ public class FindCarFragment extends BaseFragment {
         ObserverManager.addObserver(getName() + "_REFRESH", refreshListener);
         ObserverManager.addObserver(getName() + "_GET_TIME", getTimeListener);
 
-        HashMap<String, Integer> hashMap = new HashMap<>();
-
     }
 
     public ObserverListener rentStateListener = new ObserverListener() {
@@ -338,9 +337,8 @@ public class FindCarFragment extends BaseFragment {
                 tipRoot.setVisibility(View.VISIBLE);
                 tipRoot.setTag("renting");
             } else if (map.containsKey("orderCreateTime")) {//抢单
-                SimpleDateFormat sdf = new SimpleDateFormat("mm");
-                long orderCreateTime = (long) map.get("orderCreateTime") * 1000L;
-                long payTimeOutSecs = (long) map.get("payTimeOutSecs") * 1000L;
+                long orderCreateTime = map.get("orderCreateTime") * 1000L;
+                long payTimeOutSecs = map.get("payTimeOutSecs") * 1000L;
                 // Remaining pay time is the timeout minus the time since order creation, in ms.
                 // With a timeout of 1800 s and an order created 600 s ago, this gives 1,200,000
                 // ms, shown as "20分钟".
@@ -348,9 +346,9 @@ public class FindCarFragment extends BaseFragment {
                 String date="";
                 // The time is split into days, hours and minutes, and zero units are left out.
                 // 5,400,000 ms gives "1小时30分钟"; under one minute the duration text is empty.
-                long day=time/(86400000);
-                long hour=time%(86400000)/(3600000);
-                long minute=time%(3600000)/(60000);
+                long day=time/DateUtils.DAY_IN_MILLIS;
+                long hour=time%DateUtils.DAY_IN_MILLIS/DateUtils.HOUR_IN_MILLIS;
+                long minute=time%DateUtils.HOUR_IN_MILLIS/DateUtils.MINUTE_IN_MILLIS;
                 if(day>0){
                     date=day+"天";
                 }
@@ -371,7 +369,7 @@ public class FindCarFragment extends BaseFragment {
                 }
                 // The timer ticks every 60,000 ms. A zero or negative remaining time makes
                 // CountDownTimer finish at once, which hides the tip again.
-                FindCarFragment.this.time = new TimeCount(payTimeOutSecs - (System.currentTimeMillis() - orderCreateTime), 1000 * 60);//设置倒计时结束时间并进行倒计时
+                FindCarFragment.this.time = new TimeCount(payTimeOutSecs - (System.currentTimeMillis() - orderCreateTime), DateUtils.MINUTE_IN_MILLIS);//设置倒计时结束时间并进行倒计时
                 FindCarFragment.this.time.start();
                 tipRoot.setTag("pay");
             } else {
@@ -405,7 +403,6 @@ public class FindCarFragment extends BaseFragment {
     };
 
     public void loadData() {
-        getFragmentManager();
         CarInterface.QueryCarList.Request.Builder builder = CarInterface.QueryCarList.Request.newBuilder();
         SharedPreferences sp = context.getSharedPreferences("selectcity", context.MODE_PRIVATE);
         // This code is kept when the saved city name matches no entry in Config.openCity;
@@ -579,8 +576,8 @@ public class FindCarFragment extends BaseFragment {
                                     // content and click handler.
                                     if(i<scenes.length) {
                                         RelativeLayout root = scenes[i];
-                                        BaseNetworkImageView iconView = (BaseNetworkImageView) root.findViewById(R.id.icon);
-                                        TextView nameView = (TextView) root.findViewById(R.id.name);
+                                        BaseNetworkImageView iconView = root.findViewById(R.id.icon);
+                                        TextView nameView = root.findViewById(R.id.name);
                                         getApp().display(sceneData.get(i).getSceneImg(), iconView, R.color.nocolor);
                                         if(sceneData.get(i).getSceneName().hasText())
                                             nameView.setText(sceneData.get(i).getSceneName().getText());
@@ -696,9 +693,9 @@ public class FindCarFragment extends BaseFragment {
             String date="";
             // Same day, hour and minute split as in rentStateListener. With ticks every minute,
             // the text drops one minute at a time.
-            long day=millisUntilFinished/(86400000);
-            long hour=millisUntilFinished%(86400000)/(3600000);
-            long minute=millisUntilFinished%(3600000)/(60000);
+            long day=millisUntilFinished/DateUtils.DAY_IN_MILLIS;
+            long hour=millisUntilFinished%DateUtils.DAY_IN_MILLIS/DateUtils.HOUR_IN_MILLIS;
+            long minute=millisUntilFinished%DateUtils.HOUR_IN_MILLIS/DateUtils.MINUTE_IN_MILLIS;
             if(day>0){
                 date=day+"天";
             }
@@ -729,8 +726,6 @@ public class FindCarFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         MLog.e(tag, "onActivityResult = " + requestCode + "  resultCode = " + resultCode + " data = " + data);
-        getActivity();
-
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 165:

@@ -43,8 +43,8 @@ public class SearchCarActivity extends BaseActivity {
         sceneId = uri != null ? uri.getQueryParameter("scene_id") : intent.getStringExtra("sceneId");
         startTime = intent.getLongExtra("start_time", System.currentTimeMillis());
         endTime = intent.getLongExtra("end_time", System.currentTimeMillis());
-        startView = (TextView) findViewById(R.id.start_time);
-        endView = (TextView) findViewById(R.id.end_time);
+        startView = findViewById(R.id.start_time);
+        endView = findViewById(R.id.end_time);
         startView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
