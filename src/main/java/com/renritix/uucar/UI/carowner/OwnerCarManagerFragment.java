@@ -297,17 +297,17 @@ public class OwnerCarManagerFragment extends BaseFragment {
                                 }
                                 List<CarCommon.CarBriefInfo> list = response.getCarListList();  //将数据填入列表
                                 for (int i = 0; i < list.size(); i++) {
-                                    CarCommon.CarBriefInfo map = list.get(i);
+                                    CarCommon.CarBriefInfo carInfo = list.get(i);
                                     CarSimpleInfoModel model = new CarSimpleInfoModel();
-                                    model.status = map.getCarStatus();
-                                    model.carName = map.getCarModel();
-                                    model.carType = map.getBrand();
+                                    model.status = carInfo.getCarStatus();
+                                    model.carName = carInfo.getCarModel();
+                                    model.carType = carInfo.getBrand();
                                     // The daily price is narrowed to int for display.
-                                    model.oneDayPrice = (int)map.getPricePerDay();
-                                    model.carSn = map.getCarId();
-                                    model.headImage = map.getThumbImg();
-                                    model.plateNumber = map.getLicensePlate();
-                                    model.incomeBtn = map.getIncomeBtn();
+                                    model.oneDayPrice = (int)carInfo.getPricePerDay();
+                                    model.carSn = carInfo.getCarId();
+                                    model.headImage = carInfo.getThumbImg();
+                                    model.plateNumber = carInfo.getLicensePlate();
+                                    model.incomeBtn = carInfo.getIncomeBtn();
                                     listData.add(model);
                                 }
                                 // The panel is shown only when page 1 is empty. An empty later
@@ -502,7 +502,7 @@ public class OwnerCarManagerFragment extends BaseFragment {
                     holder.mCarType.setText(carTypeStr + carNameStr);
                     holder.mPlateNumber.setText(model.plateNumber == null ? "" : model.plateNumber);
                     // The price is shown as a whole number, and zero shows "0".
-                    holder.mPrice.setText(model.oneDayPrice == 0 ? "0" : (int)model.oneDayPrice + "");
+                    holder.mPrice.setText(model.oneDayPrice == 0 ? "0" : model.oneDayPrice + "");
                     // Rows are recycled, so the arrow is made visible again first. Otherwise a row
                     // reused from a pending car would keep it hidden.
                     holder.mImage.setVisibility(View.VISIBLE); //显示右侧箭头

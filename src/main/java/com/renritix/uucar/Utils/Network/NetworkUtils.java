@@ -70,7 +70,7 @@ public class NetworkUtils {
         request.setTag(task.getTag());
         request.setShouldCache(false);
         // A POST is sent once: a retry could repeat a change on the server.
-        request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, 1f));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         UUAppCar.getInstance().getRequestQueue().add(request);
     }
 }

@@ -18,7 +18,7 @@ class MaxTimeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         new AlertDialog.Builder(activity).setTitle(R.string.max_time)
-                .setItems(activity.optionLabelsAlt, new DialogInterface.OnClickListener() {
+                .setItems(activity.maxLabels, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         activity.maxSpanIndex = which;

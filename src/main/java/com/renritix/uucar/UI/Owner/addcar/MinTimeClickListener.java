@@ -18,7 +18,7 @@ class MinTimeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         new AlertDialog.Builder(activity).setTitle(R.string.min_time)
-                .setItems(activity.optionLabels, new DialogInterface.OnClickListener() {
+                .setItems(activity.minLabels, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         activity.minIndex = which;

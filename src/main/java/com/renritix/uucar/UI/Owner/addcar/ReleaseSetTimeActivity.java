@@ -38,7 +38,7 @@ public class ReleaseSetTimeActivity extends BaseActivity {
 
     //长短租选择
     int minIndex,maxIndex,maxSpanIndex,spareIndex;
-    String[] optionLabels, optionLabelsAlt;
+    String[] minLabels, maxLabels;
 
 
 
@@ -59,11 +59,11 @@ public class ReleaseSetTimeActivity extends BaseActivity {
      * Matches on hour and day only. Returns leaseterms.size() when nothing matches, which is not a
      * valid index for get().
      */
-    int indexOfLeaseterm(CarInterface.Leaseterm leaserm) {
+    int indexOfLeaseterm(CarInterface.Leaseterm leaseterm) {
         int i;
         for (i = 0; i < leaseterms.size() &&
-                !(leaseterms.get(i).getHour() == leaserm.getHour() &&
-                        leaseterms.get(i).getDay() == leaserm.getDay()); i++) {
+                !(leaseterms.get(i).getHour() == leaseterm.getHour() &&
+                        leaseterms.get(i).getDay() == leaseterm.getDay()); i++) {
         }
         return i;
     }

@@ -36,8 +36,8 @@ class TimesLoadCallback implements HttpResponse.NetWorkResponse<UUResponseData> 
                 CarInterface.Leaseterm term = activity.leaseterms.get(i);
                 activity.timeLabels[i] = (term.getDay() > 0 ? term.getDay() + "天" : "") + (term.getHour() > 0 ? term.getHour() + "小时" : "");
             }
-            activity.optionLabels = activity.timeLabels;
-            activity.optionLabelsAlt = Arrays.copyOfRange(activity.timeLabels, 1, activity.timeLabels.length);
+            activity.minLabels = activity.timeLabels;
+            activity.maxLabels = Arrays.copyOfRange(activity.timeLabels, 1, activity.timeLabels.length);
             activity.minIndex = activity.indexOfLeaseterm(rsp.getLeasetermShort());
             activity.maxSpanIndex = activity.indexOfLeaseterm(rsp.getLeasetermLong()) - 1;
             activity.showTimeLimits();
